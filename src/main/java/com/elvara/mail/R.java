@@ -67,9 +67,9 @@ public final class R {
     public static final class anim {
         private anim() {}
 
-        public static int slide_in_left = 0x7f010019;
-        public static int slide_in_right = 0x7f01001a;
-        public static int slide_out_left = 0x7f01001b;
-        public static int slide_out_right = 0x7f01001c;
+        public static int slide_in_left = 0x7f020019;
+        public static int slide_in_right = 0x7f02001a;
+        public static int slide_out_left = 0x7f02001b;
+        public static int slide_out_right = 0x7f02001c;
     }
 }

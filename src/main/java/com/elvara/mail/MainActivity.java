@@ -1,0 +1,6 @@
+package com.elvara.mail;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
